@@ -1,5 +1,6 @@
 package za.co.no9.pbt;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class OneOfGenerator<T> extends AbstractGenerator<T> {
@@ -7,9 +8,7 @@ public class OneOfGenerator<T> extends AbstractGenerator<T> {
 	private final List<T> elements;
 	private final Generator<Integer> elementChooser;
 	private OneOfGenerator(List<T> elements) {
-		this.elements = elements;
-		// The index range is fixed from the size at construction, so the given list must not
-		// shrink later.
+		this.elements = new ArrayList<>(elements);
 		this.elementChooser = IntegerGenerator.from(0, elements.size() - 1);
 	}
 
